@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's creative tabs.
+package net.minecraft.item;
+
+public class ItemGroup {
+
+    public static final ItemGroup field_78035_l = new ItemGroup(); // Materials
+}
