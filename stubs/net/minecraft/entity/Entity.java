@@ -15,18 +15,14 @@ public class Entity {
         this.world = world;
     }
 
-    public World func_130014_f_() {
-        return world;
-    }
+    public World func_130014_f_() { return world; }
 
     // Block the entity stands in
     public BlockPos func_233580_cy_() {
         return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    public EntityType func_200600_R() {
-        return type;
-    }
+    public EntityType func_200600_R() { return type; }
 
     public void func_70107_b(double x, double y, double z) {
         this.x = x;
@@ -34,15 +30,7 @@ public class Entity {
         this.z = z;
     }
 
-    public double func_226277_ct_() {
-        return x;
-    }
-
-    public double func_226278_cu_() {
-        return y;
-    }
-
-    public double func_226281_cx_() {
-        return z;
-    }
+    public double func_226277_ct_() { return x; }
+    public double func_226278_cu_() { return y; }
+    public double func_226281_cx_() { return z; }
 }

@@ -10,12 +10,8 @@ public class EntityType {
 
     private final String name;
 
-    public EntityType(String name) {
-        this.name = name;
-    }
+    public EntityType(String name) { this.name = name; }
 
     @Override
-    public String toString() {
-        return name;
-    }
+    public String toString() { return name; }
 }

@@ -5,17 +5,11 @@ public class Item {
 
     private final ItemGroup group;
 
-    public Item(Properties properties) {
-        this.group = properties.group;
-    }
+    public Item(Properties properties) { this.group = properties.group; }
 
-    public ItemGroup func_77640_w() {
-        return group;
-    }
+    public ItemGroup func_77640_w() { return group; }
 
-    public ItemStack func_190903_i() {
-        return new ItemStack(this);
-    }
+    public ItemStack func_190903_i() { return new ItemStack(this); }
 
     public static class Properties {
 

@@ -5,11 +5,7 @@ public class ItemStack {
 
     private final Item item;
 
-    public ItemStack(Item item) {
-        this.item = item;
-    }
+    public ItemStack(Item item) { this.item = item; }
 
-    public Item func_77973_b() {
-        return item;
-    }
+    public Item func_77973_b() { return item; }
 }

@@ -12,19 +12,11 @@ public class World {
     private final Random random;
     private final List<Entity> entities = new ArrayList<>();
 
-    public World(Random random) {
-        this.random = random;
-    }
+    public World(Random random) { this.random = random; }
 
-    public Random func_201674_k() {
-        return random;
-    }
+    public Random func_201674_k() { return random; }
 
-    public boolean func_217376_c(Entity entity) {
-        return entities.add(entity);
-    }
+    public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 
-    public List<Entity> getEntities() {
-        return entities;
-    }
+    public List<Entity> getEntities() { return entities; }
 }

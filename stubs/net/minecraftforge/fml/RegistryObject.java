@@ -14,7 +14,5 @@ public class RegistryObject<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public T get() {
-        return (T) registry.get(name);
-    }
+    public T get() { return (T) registry.get(name); }
 }

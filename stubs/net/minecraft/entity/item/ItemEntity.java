@@ -10,15 +10,9 @@ public class ItemEntity extends Entity {
 
     private ItemStack stack;
 
-    public ItemEntity(EntityType type, World world) {
-        super(type, world);
-    }
+    public ItemEntity(EntityType type, World world) { super(type, world); }
 
-    public void func_92058_a(ItemStack stack) {
-        this.stack = stack;
-    }
+    public void func_92058_a(ItemStack stack) { this.stack = stack; }
 
-    public ItemStack func_92059_d() {
-        return stack;
-    }
+    public ItemStack func_92059_d() { return stack; }
 }

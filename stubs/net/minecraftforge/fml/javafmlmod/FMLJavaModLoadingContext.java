@@ -9,11 +9,7 @@ public class FMLJavaModLoadingContext {
 
     private final IEventBus modEventBus = new IEventBus() {};
 
-    public static FMLJavaModLoadingContext get() {
-        return CONTEXT;
-    }
+    public static FMLJavaModLoadingContext get() { return CONTEXT; }
 
-    public IEventBus getModEventBus() {
-        return modEventBus;
-    }
+    public IEventBus getModEventBus() { return modEventBus; }
 }

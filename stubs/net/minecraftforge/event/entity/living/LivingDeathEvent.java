@@ -7,15 +7,9 @@ public class LivingDeathEvent {
 
     private final Entity entity;
 
-    public LivingDeathEvent(Entity entity) {
-        this.entity = entity;
-    }
+    public LivingDeathEvent(Entity entity) { this.entity = entity; }
 
-    public Entity getEntity() {
-        return entity;
-    }
+    public Entity getEntity() { return entity; }
 
-    public Entity getEntityLiving() {
-        return entity;
-    }
+    public Entity getEntityLiving() { return entity; }
 }
