@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: a thing of some type, in a world, at a position.
+// Stand-in for Minecraft's entity; it shows as its position.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.BlockPos;
@@ -17,7 +17,6 @@ public class Entity {
 
     public World func_130014_f_() { return world; }
 
-    // Block the entity stands in
     public BlockPos func_233580_cy_() {
         return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
@@ -30,7 +29,6 @@ public class Entity {
         this.z = z;
     }
 
-    public double func_226277_ct_() { return x; }
-    public double func_226278_cu_() { return y; }
-    public double func_226281_cx_() { return z; }
+    @Override
+    public String toString() { return x + " " + y + " " + z; }
 }

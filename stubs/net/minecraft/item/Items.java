@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's own items, registered as the game registers them.
+// Stand-in for Minecraft's items, registered as the game does.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world: its random and the entities added to it.
+// Stand-in for Minecraft's world.
 package net.minecraft.world;
 
 import java.util.ArrayList;

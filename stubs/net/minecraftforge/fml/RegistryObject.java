@@ -1,18 +1,14 @@
-// Stand-in for Forge's handle on a registry entry, found by its name.
+// Stand-in for Forge's handle on a registry entry, looked up by its name.
 package net.minecraftforge.fml;
 
-import java.util.Map;
+import java.util.function.Supplier;
 
 public class RegistryObject<T> {
 
-    private final String name;
-    private final Map<String, ? super T> registry;
+    private final Supplier<?> lookup;
 
-    public RegistryObject(String name, Map<String, ? super T> registry) {
-        this.name = name;
-        this.registry = registry;
-    }
+    public RegistryObject(Supplier<?> lookup) { this.lookup = lookup; }
 
     @SuppressWarnings("unchecked")
-    public T get() { return (T) registry.get(name); }
+    public T get() { return (T) lookup.get(); }
 }

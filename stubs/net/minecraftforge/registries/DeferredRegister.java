@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register; it registers its entries when hooked to the mod bus.
+// Stand-in for Forge's deferred register; hooked to the mod bus, it registers.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -25,7 +25,7 @@ public class DeferredRegister<T> {
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         entries.put(modid + ":" + name, supplier);
-        return new RegistryObject<>(modid + ":" + name, registry);
+        return new RegistryObject<>(() -> registry.get(modid + ":" + name));
     }
 
     public void register(IEventBus bus) {

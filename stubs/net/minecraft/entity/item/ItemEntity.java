@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item entity: an item stack lying in the world.
+// Stand-in for Minecraft's item entity.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mark on an event listener.
+// Stand-in for Forge's listener annotation.
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent {

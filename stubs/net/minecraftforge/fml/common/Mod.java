@@ -1,4 +1,4 @@
-// Stand-in for Forge's marks on a mod class and its event subscribers.
+// Stand-in for Forge's mod annotations.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
