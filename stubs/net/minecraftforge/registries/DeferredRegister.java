@@ -24,8 +24,9 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        entries.put(modid + ":" + name, supplier);
-        return new RegistryObject<>(() -> registry.get(modid + ":" + name));
+        String key = modid + ":" + name;
+        entries.put(key, supplier);
+        return new RegistryObject<>(() -> registry.get(key));
     }
 
     public void register(IEventBus bus) {
