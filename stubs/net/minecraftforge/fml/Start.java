@@ -1,7 +1,6 @@
 // Example start doing Forge's and Minecraft's part: loads the mod, then kills the mobs named.
 package net.minecraftforge.fml;
 
-import java.util.List;
 import java.util.Random;
 import java.util.stream.Stream;
 
@@ -19,17 +18,15 @@ public class Start {
     public static void main(String[] args) {
         new DrabenexTweaksMain();
         System.out.println("Registered: " + ForgeRegistries.ITEMS.keySet());
-        World world = new World(new Random());
-        List<Entity> entities = world.getEntities();
         int x = 0;
         for (String name : args) {
+            World world = new World(new Random());
             Entity mob = new Entity(Stream.of(EntityType.field_200756_av, EntityType.field_200784_X, EntityType.field_203099_aq)
                     .filter(known -> known.toString().equals(name)).findFirst().orElse(new EntityType(name)), world);
             mob.func_70107_b(x += 4, 64, 0);
-            int before = entities.size();
             EventHandler.onEntityDeath(new LivingDeathEvent(mob));
-            System.out.println(name + " died" + (entities.size() == before ? ", dropped nothing" : ""));
-            for (Entity drop : entities.subList(before, entities.size())) {
+            System.out.println(name + " died");
+            for (Entity drop : world.getEntities()) {
                 System.out.println("  dropped " + ForgeRegistries.ITEMS.entrySet().stream()
                         .filter(entry -> entry.getValue() == ((ItemEntity) drop).func_92059_d().func_77973_b()).findFirst().get().getKey() + " at " + drop);
             }

@@ -6,6 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -27,6 +28,10 @@ public class ModItems {
         ITEMS.register(modEventBus);
 
         isInitialised = true;
+    }
+
+    public static void registerItems() {
+        register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
      private static Item.Properties defaultItemProperties() {
