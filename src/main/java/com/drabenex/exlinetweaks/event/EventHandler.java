@@ -23,10 +23,10 @@ public class EventHandler {
         // Get position of death event
         BlockPos pos = event.getEntity().func_233580_cy_();
         // Get entity type of death event
-        EntityType entity = event.getEntity().func_200600_R();
+        EntityType entityType = event.getEntity().func_200600_R();
 
         // Guaranteed drop for this entity type
-        if (entity.equals(EntityType.field_200756_av)) {
+        if (entityType.equals(EntityType.field_200756_av)) {
             // Create Entity -> Item
             ItemEntity itemEntity = new ItemEntity(EntityType.field_200765_E, world);
             // Place item Entity in world, at position in the world the entity died, with some adjustments if necessary
@@ -38,7 +38,7 @@ public class EventHandler {
         }
 
         // 1 in 8 chance of a drop for this entity type
-        if (entity.equals(EntityType.field_200784_X)) {
+        if (entityType.equals(EntityType.field_200784_X)) {
             // Roll a random number of 0-7
             int roll = event.getEntity().func_130014_f_().func_201674_k().nextInt(8);
             if (roll == 1) {
@@ -54,7 +54,7 @@ public class EventHandler {
         }
 
         // 1 in 20 chance of a drop for this entity type
-        if (entity.equals(EntityType.field_203099_aq)) {
+        if (entityType.equals(EntityType.field_203099_aq)) {
             // Roll a random number of 0-19
             int roll = event.getEntity().func_130014_f_().func_201674_k().nextInt(20);
             if (roll == 1) {
